@@ -1,0 +1,5 @@
+// Host app stand-in.
+package io.dcloud.common.DHInterface;
+
+public interface IReflectAble {
+}

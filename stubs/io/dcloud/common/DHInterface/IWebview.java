@@ -1,0 +1,6 @@
+// Host app stand-in.
+package io.dcloud.common.DHInterface;
+
+public interface IWebview {
+	void executeScript(String script);
+}
