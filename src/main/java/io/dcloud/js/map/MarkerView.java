@@ -39,7 +39,7 @@ public class MarkerView extends View implements IReflectAble{
 
 	
 	
-	public void showToMap(final BaiduMap mapView) {
+	public void showToMap(final BaiduMap map) {
 		// Wrap this view in a fixed-size layout so it can be rendered into the info window bitmap
 		RelativeLayout rl=new RelativeLayout(getContext());
 		// Android throws if this view already has a parent, so a MarkerView can be shown only once
@@ -50,11 +50,11 @@ public class MarkerView extends View implements IReflectAble{
         new InfoWindow.OnInfoWindowClickListener() {
             public void onInfoWindowClick() {
             	// A click closes the bubble, then reports 'bubbleclick' to the webview callback.
-            	mapView.hideInfoWindow();
+            	map.hideInfoWindow();
             	MapJsUtil.execCallback(mOriginalWebview, mCallbackUUID, "{type:'bubbleclick'}");
             }
         });
-		mapView.showInfoWindow(mInfoWindow);
+		map.showInfoWindow(mInfoWindow);
 	}
 
 	
