@@ -46,7 +46,7 @@ public class MarkerView extends View implements IReflectAble{
 		// unless detached.
 		rl.addView(this, new ViewGroup.LayoutParams(700, 200));
 		// setLatLng must be called first, since mPoint anchors the window and starts as null.
-		InfoWindow mInfoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(rl), mPoint, -10,
+		InfoWindow infoWindow = new InfoWindow(BitmapDescriptorFactory.fromView(rl), mPoint, -10,
         new InfoWindow.OnInfoWindowClickListener() {
             public void onInfoWindowClick() {
             	// A click closes the bubble, then reports 'bubbleclick' to the webview callback.
@@ -54,7 +54,7 @@ public class MarkerView extends View implements IReflectAble{
             	MapJsUtil.execCallback(mOriginalWebview, mCallbackUUID, "{type:'bubbleclick'}");
             }
         });
-		map.showInfoWindow(mInfoWindow);
+		map.showInfoWindow(infoWindow);
 	}
 
 	
