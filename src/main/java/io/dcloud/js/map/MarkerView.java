@@ -26,8 +26,8 @@ public class MarkerView extends View implements IReflectAble{
 		super(context);
 	}
 
-	public void setLatLng(LatLng l){
-		mPoint=l;
+	public void setLatLng(LatLng point){
+		mPoint=point;
 	}
 	
 	protected void onDraw(Canvas c){
